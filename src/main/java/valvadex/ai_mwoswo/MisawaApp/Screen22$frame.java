@@ -1,0 +1,658 @@
+package valvadex.ai_mwoswo.MisawaApp;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa procedure calls, by selector, to the methods of the Screen22 module.
+public class Screen22$frame extends ModuleBody
+{
+	/**
+	 * Screen22 instance that every non-static selector calls into; it must be set before those are
+	 * applied, or they throw a NullPointerException. Selectors 18 and 20 to 54 call static methods
+	 * and do not read it.
+	 */
+	Screen22 $main;
+
+	/**
+	 * Kawa calls match4 before apply4. Returning 0 accepts the call after the arguments are stored
+	 * in the call context; a nonzero result rejects it, with a different code for each failing
+	 * argument position.
+	 */
+	@Override
+	public int match4(ModuleMethod modulemethod, Object value1, Object value2, Object value3, Object value4, CallContext callcontext)
+	{
+		// A selector must have matching arms here and in apply4, or a call that matches will reach
+		// the default arm in apply4.
+		switch (modulemethod.selector)
+		{
+		default:
+			// Unknown selectors fall through to the ModuleBody handling, so the usual Kawa result
+			// for an unmatched procedure still applies.
+			return super.match4(modulemethod, value1, value2, value3, value4, callcontext);
+
+		case 10: // '\n'
+			callcontext.value1 = value1;
+			callcontext.value2 = value2;
+			callcontext.value3 = value3;
+			callcontext.value4 = value4;
+			callcontext.proc = modulemethod;
+			// pc holds the number of stored arguments, here 4, just as match2, match1 and match0
+			// store 2, 1 and 0.
+			callcontext.pc = 4;
+			return 0;
+
+		case 15: // '\017'
+			if (!(value1 instanceof Screen22))
+				return -786431;
+			callcontext.value1 = value1;
+			if (!(value2 instanceof Component))
+				return -786430;
+			callcontext.value2 = value2;
+			if (!(value3 instanceof String))
+				return -786429;
+			callcontext.value3 = value3;
+			if (!(value4 instanceof String))
+			{
+				return -786428;
+			} else
+			{
+				callcontext.value4 = value4;
+				callcontext.proc = modulemethod;
+				callcontext.pc = 4;
+				return 0;
+			}
+
+		case 16: // '\020'
+			if (!(value1 instanceof Screen22))
+				return -786431;
+			callcontext.value1 = value1;
+			if (!(value2 instanceof Component))
+				return -786430;
+			callcontext.value2 = value2;
+			if (!(value3 instanceof String))
+				return -786429;
+			callcontext.value3 = value3;
+			// The fourth argument is not checked here; apply4 casts it to Object[], so a wrong
+			// type fails only at that point.
+			callcontext.value4 = value4;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 4;
+			return 0;
+		}
+	}
+
+	@Override
+	public int match2(ModuleMethod modulemethod, Object value1, Object value2, CallContext callcontext)
+	{
+		switch (modulemethod.selector)
+		{
+		default:
+			return super.match2(modulemethod, value1, value2, callcontext);
+
+		case 4: // '\004'
+			if (!(value1 instanceof Symbol))
+				return -786431;
+			callcontext.value1 = value1;
+			callcontext.value2 = value2;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 2;
+			return 0;
+
+		// Selector 5 is matched in both match2 and match1. It is one procedure that takes either
+		// one or two arguments, and each arity has its own arm in apply2 or apply1.
+		case 5: // '\005'
+			if (!(value1 instanceof Symbol))
+				return -786431;
+			callcontext.value1 = value1;
+			callcontext.value2 = value2;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 2;
+			return 0;
+
+		case 8: // '\b'
+			if (!(value1 instanceof Symbol))
+				return -786431;
+			callcontext.value1 = value1;
+			callcontext.value2 = value2;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 2;
+			return 0;
+
+		case 9: // '\t'
+			callcontext.value1 = value1;
+			callcontext.value2 = value2;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 2;
+			return 0;
+
+		case 11: // '\013'
+			callcontext.value1 = value1;
+			callcontext.value2 = value2;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 2;
+			return 0;
+
+		case 17: // '\021'
+			callcontext.value1 = value1;
+			callcontext.value2 = value2;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 2;
+			return 0;
+		}
+	}
+
+	@Override
+	public int match1(ModuleMethod modulemethod, Object value1, CallContext callcontext)
+	{
+		switch (modulemethod.selector)
+		{
+		default:
+			return super.match1(modulemethod, value1, callcontext);
+
+		case 1: // '\001'
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+
+		case 2: // '\002'
+			if (!(value1 instanceof Screen22))
+				return -786431;
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+
+		case 3: // '\003'
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+
+		case 5: // '\005'
+			if (!(value1 instanceof Symbol))
+				return -786431;
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+
+		case 7: // '\007'
+			if (!(value1 instanceof Symbol))
+				return -786431;
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+
+		case 12: // '\f'
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+
+		case 13: // '\r'
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+
+		case 14: // '\016'
+			if (!(value1 instanceof Screen22))
+				return -786431;
+			callcontext.value1 = value1;
+			callcontext.proc = modulemethod;
+			callcontext.pc = 1;
+			return 0;
+		}
+	}
+
+	@Override
+	public int match0(ModuleMethod modulemethod, CallContext callcontext)
+	{
+		switch (modulemethod.selector)
+		{
+		default:
+			return super.match0(modulemethod, callcontext);
+
+		case 18: // '\022'
+			callcontext.proc = modulemethod;
+			callcontext.pc = 0;
+			return 0;
+
+		case 19: // '\023'
+			callcontext.proc = modulemethod;
+			callcontext.pc = 0;
+			return 0;
+
+		// These selectors are all handled the same way. Adding a zero-argument selector needs an
+		// arm here and one in apply0.
+		case 20: // '\024'
+		case 21: // '\025'
+		case 22: // '\026'
+		case 23: // '\027'
+		case 24: // '\030'
+		case 25: // '\031'
+		case 26: // '\032'
+		case 27: // '\033'
+		case 28: // '\034'
+		case 29: // '\035'
+		case 30: // '\036'
+		case 31: // '\037'
+		case 32: // ' '
+		case 33: // '!'
+		case 34: // '"'
+		case 35: // '#'
+		case 36: // '$'
+		case 37: // '%'
+		case 38: // '&'
+		case 39: // '\''
+		case 40: // '('
+		case 41: // ')'
+		case 42: // '*'
+		case 43: // '+'
+		case 44: // ','
+		case 45: // '-'
+		case 46: // '.'
+		case 47: // '/'
+		case 48: // '0'
+		case 49: // '1'
+		case 50: // '2'
+		case 51: // '3'
+		case 52: // '4'
+		case 53: // '5'
+		case 54: // '6'
+			callcontext.proc = modulemethod;
+			callcontext.pc = 0;
+			return 0;
+		}
+	}
+
+	@Override
+	public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4)
+	throws Throwable
+	{
+		switch (modulemethod.selector)
+		{
+		default:
+			return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
+
+		case 10: // '\n'
+			$main.addToComponents(arg1, arg2, arg3, arg4);
+			return Values.empty;
+
+		case 15: // '\017'
+		{
+			// A ClassCastException from any cast below becomes a WrongType that names the
+			// procedure and the 1-based argument position. A null argument passes the cast
+			// unchanged.
+			Screen22 screen = $main;
+			Component component;
+			try
+			{
+				component = (Component)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
+			}
+			String componentName;
+			try
+			{
+				componentName = (String)arg2;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
+			}
+			String eventName;
+			try
+			{
+				eventName = (String)arg3;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
+			}
+			Object args[];
+			try
+			{
+				args = (Object[])arg4;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
+			}
+			// The Java boolean becomes a Boolean object, so the caller always gets Boolean.TRUE or
+			// Boolean.FALSE.
+			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+		}
+
+		case 16: // '\020'
+		{
+			Screen22 screen = $main;
+			Component component;
+			try
+			{
+				component = (Component)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+			}
+			String eventName;
+			try
+			{
+				eventName = (String)arg2;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+			}
+			boolean notAlreadyHandled;
+			try
+			{
+				// Only Boolean.FALSE counts as false. Every other value, null included, counts as
+				// true.
+				notAlreadyHandled = arg3 != Boolean.FALSE;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+			}
+			Object args[];
+			try
+			{
+				args = (Object[])arg4;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+			}
+			screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			// Methods that return void answer Values.empty, meaning no value, rather than null.
+			return Values.empty;
+		}
+		}
+	}
+
+	@Override
+	public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2)
+	throws Throwable
+	{
+		switch (modulemethod.selector)
+		{
+		default:
+			return super.apply2(modulemethod, arg1, arg2);
+
+		case 4: // '\004'
+		{
+			Screen22 screen = $main;
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
+			}
+			screen.addToFormEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+
+		case 5: // '\005'
+		{
+			Screen22 screen = $main;
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+			// The second argument goes to lookupInFormEnvironment together with the symbol. The
+			// one-argument call in apply1 passes only the symbol.
+			return screen.lookupInFormEnvironment(symbol, arg2);
+		}
+
+		case 8: // '\b'
+		{
+			Screen22 screen = $main;
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+			}
+			screen.addToGlobalVarEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+
+		case 9: // '\t'
+			$main.addToEvents(arg1, arg2);
+			return Values.empty;
+
+		case 11: // '\013'
+			$main.addToGlobalVars(arg1, arg2);
+			return Values.empty;
+
+		case 17: // '\021'
+			return $main.lookupHandler(arg1, arg2);
+		}
+	}
+
+	@Override
+	public Object apply1(ModuleMethod modulemethod, Object arg1)
+	throws Throwable
+	{
+		switch (modulemethod.selector)
+		{
+		default:
+			return super.apply1(modulemethod, arg1);
+
+		case 1: // '\001'
+			return $main.getSimpleName(arg1);
+
+		case 2: // '\002'
+		{
+			Screen22 screen = $main;
+			Bundle bundle;
+			try
+			{
+				bundle = (Bundle)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "onCreate", 1, arg1);
+			}
+			screen.onCreate(bundle);
+			return Values.empty;
+		}
+
+		case 3: // '\003'
+			$main.androidLogForm(arg1);
+			return Values.empty;
+
+		case 5: // '\005'
+		{
+			Screen22 screen = $main;
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+			return screen.lookupInFormEnvironment(symbol);
+		}
+
+		case 7: // '\007'
+		{
+			Screen22 screen = $main;
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol)arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+			}
+			// The boolean becomes a Boolean object, as in the dispatchEvent arm.
+			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+		}
+
+		case 12: // '\f'
+			$main.addToFormDoAfterCreation(arg1);
+			return Values.empty;
+
+		case 13: // '\r'
+			$main.sendError(arg1);
+			return Values.empty;
+
+		case 14: // '\016'
+			$main.processException(arg1);
+			return Values.empty;
+		}
+	}
+
+	@Override
+	public Object apply0(ModuleMethod modulemethod)
+	throws Throwable
+	{
+		switch (modulemethod.selector)
+		{
+		default:
+			return super.apply0(modulemethod);
+
+		case 18: // '\022'
+			// Static method, so it does not need $main to be set.
+			return Screen22.lambda2();
+
+		case 19: // '\023'
+			$main.$define();
+			return Values.empty;
+
+		case 20: // '\024'
+			return Screen22.lambda3();
+
+		case 21: // '\025'
+			return Screen22.lambda4();
+
+		case 22: // '\026'
+			return Screen22.lambda5();
+
+		case 23: // '\027'
+			return Screen22.lambda6();
+
+		case 24: // '\030'
+			return Screen22.lambda7();
+
+		case 25: // '\031'
+			return Screen22.lambda8();
+
+		case 26: // '\032'
+			return Screen22.lambda9();
+
+		case 27: // '\033'
+			return Screen22.lambda10();
+
+		case 28: // '\034'
+			return Screen22.lambda11();
+
+		case 29: // '\035'
+			return Screen22.lambda12();
+
+		case 30: // '\036'
+			return Screen22.lambda13();
+
+		case 31: // '\037'
+			return Screen22.lambda14();
+
+		case 32: // ' '
+			return Screen22.lambda15();
+
+		case 33: // '!'
+			return Screen22.lambda16();
+
+		case 34: // '"'
+			return Screen22.lambda17();
+
+		case 35: // '#'
+			return Screen22.lambda18();
+
+		case 36: // '$'
+			return Screen22.lambda19();
+
+		case 37: // '%'
+			return Screen22.lambda20();
+
+		case 38: // '&'
+			return Screen22.lambda21();
+
+		case 39: // '\''
+			return Screen22.lambda22();
+
+		case 40: // '('
+			return Screen22.lambda23();
+
+		case 41: // ')'
+			return Screen22.lambda24();
+
+		case 42: // '*'
+			return Screen22.lambda25();
+
+		case 43: // '+'
+			return Screen22.lambda26();
+
+		case 44: // ','
+			return Screen22.lambda27();
+
+		case 45: // '-'
+			return Screen22.lambda28();
+
+		case 46: // '.'
+			return Screen22.lambda29();
+
+		case 47: // '/'
+			return Screen22.lambda30();
+
+		case 48: // '0'
+			return Screen22.lambda31();
+
+		case 49: // '1'
+			return Screen22.lambda32();
+
+		case 50: // '2'
+			return Screen22.lambda33();
+
+		case 51: // '3'
+			return Screen22.lambda34();
+
+		case 52: // '4'
+			return Screen22.lambda35();
+
+		case 53: // '5'
+			return Screen22.lambda36();
+
+		case 54: // '6'
+			return Screen22.lambda37();
+		}
+	}
+}
