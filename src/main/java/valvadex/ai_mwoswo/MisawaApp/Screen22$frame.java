@@ -50,16 +50,16 @@ public class Screen22$frame extends ModuleBody
 			return 0;
 
 		case 15: // '\017'
-			if (!(value1 instanceof Screen22))
+			if (!(value1 instanceof Component))
 				return -786431;
 			callcontext.value1 = value1;
-			if (!(value2 instanceof Component))
+			if (!(value2 instanceof String))
 				return -786430;
 			callcontext.value2 = value2;
 			if (!(value3 instanceof String))
 				return -786429;
 			callcontext.value3 = value3;
-			if (!(value4 instanceof String))
+			if (!(value4 instanceof Object[]))
 			{
 				return -786428;
 			} else
@@ -71,14 +71,13 @@ public class Screen22$frame extends ModuleBody
 			}
 
 		case 16: // '\020'
-			if (!(value1 instanceof Screen22))
+			if (!(value1 instanceof Component))
 				return -786431;
 			callcontext.value1 = value1;
-			if (!(value2 instanceof Component))
+			if (!(value2 instanceof String))
 				return -786430;
 			callcontext.value2 = value2;
-			if (!(value3 instanceof String))
-				return -786429;
+			// The third argument is taken as a boolean, so any value passes.
 			callcontext.value3 = value3;
 			// The fourth argument is not checked here; apply4 casts it to Object[], so a wrong
 			// type fails only at that point.
@@ -164,7 +163,7 @@ public class Screen22$frame extends ModuleBody
 			return 0;
 
 		case 2: // '\002'
-			if (!(value1 instanceof Screen22))
+			if (!(value1 instanceof Bundle))
 				return -786431;
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
@@ -206,8 +205,6 @@ public class Screen22$frame extends ModuleBody
 			return 0;
 
 		case 14: // '\016'
-			if (!(value1 instanceof Screen22))
-				return -786431;
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
