@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -49,5 +50,9 @@ public class StartTest {
         assertEquals(display.heightPixels * 30 / 100, screen.Bild1.getView().getHeight());
         assertEquals(display.widthPixels, screen.Image2.getView().getWidth());
         assertEquals(display.widthPixels, screen.Bild1.getView().getWidth());
+        // AlignHorizontal 3: Label1 is narrower than the screen and sits centred on it.
+        View label1 = screen.Label1.getView();
+        assertTrue(label1.getWidth() < display.widthPixels
+                && Math.abs(label1.getLeft() + label1.getRight() - display.widthPixels) <= 1);
     }
 }

@@ -61,9 +61,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         return this;
     }
 
+    /** A component takes its automatic size until its own Width or Height sets another. */
     @Override
     public void add(View view) {
-        column.addView(view);
+        column.addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /** 1 left, 2 right, 3 centre. */
