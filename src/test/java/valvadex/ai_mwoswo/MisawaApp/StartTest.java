@@ -1,6 +1,7 @@
 package valvadex.ai_mwoswo.MisawaApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.DisplayMetrics;
@@ -43,6 +44,7 @@ public class StartTest {
                 "Button Lumora Netzwerk", "Button Wir e.V.", "Button Impressum"),
                 Launcher.shown(screen.findViewById(android.R.id.content)));
         assertTrue(((TextView) screen.Label4.getView()).getTypeface().isBold());
+        assertFalse("button texts show as given", ((TextView) screen.Button1.getView()).isAllCaps());
 
         // Image2 is 25% and Bild1 30% of the screen high, both the screen's full width.
         DisplayMetrics display = screen.getResources().getDisplayMetrics();

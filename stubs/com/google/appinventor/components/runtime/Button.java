@@ -12,6 +12,8 @@ public class Button implements Component {
     public Button(ComponentContainer container) {
         form = container.form();
         view = new android.widget.Button(form);
+        // Its text shows as given, not in the capitals of the platform's theme.
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
         container.add(view);
     }
