@@ -38,7 +38,7 @@ public class Screen1$frame extends ModuleBody
 			// for an unmatched procedure still applies.
 			return super.match4(modulemethod, value1, value2, value3, value4, callcontext);
 
-		case 10: // '\n'
+		case 10:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.value3 = value3;
@@ -49,7 +49,7 @@ public class Screen1$frame extends ModuleBody
 			callcontext.pc = 4;
 			return 0;
 
-		case 15: // '\017'
+		case 15:
 			if (!(value1 instanceof Component))
 				return -786431;
 			callcontext.value1 = value1;
@@ -70,7 +70,7 @@ public class Screen1$frame extends ModuleBody
 				return 0;
 			}
 
-		case 16: // '\020'
+		case 16:
 			if (!(value1 instanceof Component))
 				return -786431;
 			callcontext.value1 = value1;
@@ -96,7 +96,7 @@ public class Screen1$frame extends ModuleBody
 		default:
 			return super.match2(modulemethod, value1, value2, callcontext);
 
-		case 4: // '\004'
+		case 4:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -107,7 +107,7 @@ public class Screen1$frame extends ModuleBody
 
 		// Selector 5 is matched in both match2 and match1. It is one procedure that takes either
 		// one or two arguments, and each arity has its own arm in apply2 or apply1.
-		case 5: // '\005'
+		case 5:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -116,7 +116,7 @@ public class Screen1$frame extends ModuleBody
 			callcontext.pc = 2;
 			return 0;
 
-		case 8: // '\b'
+		case 8:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -125,21 +125,21 @@ public class Screen1$frame extends ModuleBody
 			callcontext.pc = 2;
 			return 0;
 
-		case 9: // '\t'
+		case 9:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 2;
 			return 0;
 
-		case 11: // '\013'
+		case 11:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 2;
 			return 0;
 
-		case 17: // '\021'
+		case 17:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.proc = modulemethod;
@@ -156,13 +156,13 @@ public class Screen1$frame extends ModuleBody
 		default:
 			return super.match1(modulemethod, value1, callcontext);
 
-		case 1: // '\001'
+		case 1:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 2: // '\002'
+		case 2:
 			if (!(value1 instanceof Bundle))
 				return -786431;
 			callcontext.value1 = value1;
@@ -170,13 +170,13 @@ public class Screen1$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 3: // '\003'
+		case 3:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 5: // '\005'
+		case 5:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -184,7 +184,7 @@ public class Screen1$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 7: // '\007'
+		case 7:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -192,19 +192,19 @@ public class Screen1$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 12: // '\f'
+		case 12:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 13: // '\r'
+		case 13:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 14: // '\016'
+		case 14:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
@@ -220,112 +220,112 @@ public class Screen1$frame extends ModuleBody
 		default:
 			return super.match0(modulemethod, callcontext);
 
-		case 18: // '\022'
+		case 18:
 			callcontext.proc = modulemethod;
 			callcontext.pc = 0;
 			return 0;
 
-		case 19: // '\023'
+		case 19:
 			callcontext.proc = modulemethod;
 			callcontext.pc = 0;
 			return 0;
 
 		// These selectors are all handled the same way. Adding a zero-argument selector needs an
 		// arm here and one in apply0.
-		case 20: // '\024'
-		case 21: // '\025'
-		case 22: // '\026'
-		case 23: // '\027'
-		case 24: // '\030'
-		case 25: // '\031'
-		case 26: // '\032'
-		case 27: // '\033'
-		case 28: // '\034'
-		case 29: // '\035'
-		case 30: // '\036'
-		case 31: // '\037'
-		case 32: // ' '
-		case 33: // '!'
-		case 34: // '"'
-		case 35: // '#'
-		case 36: // '$'
-		case 37: // '%'
-		case 38: // '&'
-		case 39: // '\''
-		case 40: // '('
-		case 41: // ')'
-		case 42: // '*'
-		case 43: // '+'
-		case 44: // ','
-		case 45: // '-'
-		case 46: // '.'
-		case 47: // '/'
-		case 48: // '0'
-		case 49: // '1'
-		case 50: // '2'
-		case 51: // '3'
-		case 52: // '4'
-		case 53: // '5'
-		case 54: // '6'
-		case 55: // '7'
-		case 56: // '8'
-		case 57: // '9'
-		case 58: // ':'
-		case 59: // ';'
-		case 60: // '<'
-		case 61: // '='
-		case 62: // '>'
-		case 63: // '?'
-		case 64: // '@'
-		case 65: // 'A'
-		case 66: // 'B'
-		case 67: // 'C'
-		case 68: // 'D'
-		case 69: // 'E'
-		case 70: // 'F'
-		case 71: // 'G'
-		case 72: // 'H'
-		case 73: // 'I'
-		case 74: // 'J'
-		case 75: // 'K'
-		case 76: // 'L'
-		case 77: // 'M'
-		case 78: // 'N'
-		case 79: // 'O'
-		case 80: // 'P'
-		case 81: // 'Q'
-		case 82: // 'R'
-		case 83: // 'S'
-		case 84: // 'T'
-		case 85: // 'U'
-		case 86: // 'V'
-		case 87: // 'W'
-		case 88: // 'X'
-		case 89: // 'Y'
-		case 90: // 'Z'
-		case 91: // '['
-		case 92: // '\\'
-		case 93: // ']'
-		case 94: // '^'
-		case 95: // '_'
-		case 96: // '`'
-		case 97: // 'a'
-		case 98: // 'b'
-		case 99: // 'c'
-		case 100: // 'd'
-		case 101: // 'e'
-		case 102: // 'f'
-		case 103: // 'g'
-		case 104: // 'h'
-		case 105: // 'i'
-		case 106: // 'j'
-		case 107: // 'k'
-		case 108: // 'l'
-		case 109: // 'm'
-		case 110: // 'n'
-		case 111: // 'o'
-		case 112: // 'p'
-		case 113: // 'q'
+		case 20:
+		case 21:
+		case 22:
+		case 23:
+		case 24:
+		case 25:
+		case 26:
+		case 27:
+		case 28:
+		case 29:
+		case 30:
+		case 31:
+		case 32:
+		case 33:
+		case 34:
+		case 35:
+		case 36:
+		case 37:
+		case 38:
+		case 39:
+		case 40:
+		case 41:
+		case 42:
+		case 43:
+		case 44:
+		case 45:
+		case 46:
+		case 47:
+		case 48:
+		case 49:
+		case 50:
+		case 51:
+		case 52:
+		case 53:
+		case 54:
+		case 55:
+		case 56:
+		case 57:
+		case 58:
+		case 59:
+		case 60:
+		case 61:
+		case 62:
+		case 63:
+		case 64:
+		case 65:
+		case 66:
+		case 67:
+		case 68:
+		case 69:
+		case 70:
+		case 71:
+		case 72:
+		case 73:
+		case 74:
+		case 75:
+		case 76:
+		case 77:
+		case 78:
+		case 79:
+		case 80:
+		case 81:
+		case 82:
+		case 83:
+		case 84:
+		case 85:
+		case 86:
+		case 87:
+		case 88:
+		case 89:
+		case 90:
+		case 91:
+		case 92:
+		case 93:
+		case 94:
+		case 95:
+		case 96:
+		case 97:
+		case 98:
+		case 99:
+		case 100:
+		case 101:
+		case 102:
+		case 103:
+		case 104:
+		case 105:
+		case 106:
+		case 107:
+		case 108:
+		case 109:
+		case 110:
+		case 111:
+		case 112:
+		case 113:
 			callcontext.proc = modulemethod;
 			callcontext.pc = 0;
 			return 0;
@@ -341,11 +341,11 @@ public class Screen1$frame extends ModuleBody
 		default:
 			return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
 
-		case 10: // '\n'
+		case 10:
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 
-		case 15: // '\017'
+		case 15:
 		{
 			// A ClassCastException from any cast below becomes a WrongType that names the
 			// procedure and the 1-based argument position. A null argument passes the cast
@@ -392,7 +392,7 @@ public class Screen1$frame extends ModuleBody
 			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
-		case 16: // '\020'
+		case 16:
 		{
 			Screen1 screen = $main;
 			Component component;
@@ -449,7 +449,7 @@ public class Screen1$frame extends ModuleBody
 		default:
 			return super.apply2(modulemethod, arg1, arg2);
 
-		case 4: // '\004'
+		case 4:
 		{
 			Screen1 screen = $main;
 			Symbol symbol;
@@ -465,7 +465,7 @@ public class Screen1$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 5: // '\005'
+		case 5:
 		{
 			Screen1 screen = $main;
 			Symbol symbol;
@@ -482,7 +482,7 @@ public class Screen1$frame extends ModuleBody
 			return screen.lookupInFormEnvironment(symbol, arg2);
 		}
 
-		case 8: // '\b'
+		case 8:
 		{
 			Screen1 screen = $main;
 			Symbol symbol;
@@ -498,15 +498,15 @@ public class Screen1$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 9: // '\t'
+		case 9:
 			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 
-		case 11: // '\013'
+		case 11:
 			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 
-		case 17: // '\021'
+		case 17:
 			return $main.lookupHandler(arg1, arg2);
 		}
 	}
@@ -520,10 +520,10 @@ public class Screen1$frame extends ModuleBody
 		default:
 			return super.apply1(modulemethod, arg1);
 
-		case 1: // '\001'
+		case 1:
 			return $main.getSimpleName(arg1);
 
-		case 2: // '\002'
+		case 2:
 		{
 			Screen1 screen = $main;
 			Bundle bundle;
@@ -539,11 +539,11 @@ public class Screen1$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 3: // '\003'
+		case 3:
 			$main.androidLogForm(arg1);
 			return Values.empty;
 
-		case 5: // '\005'
+		case 5:
 		{
 			Screen1 screen = $main;
 			Symbol symbol;
@@ -558,7 +558,7 @@ public class Screen1$frame extends ModuleBody
 			return screen.lookupInFormEnvironment(symbol);
 		}
 
-		case 7: // '\007'
+		case 7:
 		{
 			Screen1 screen = $main;
 			Symbol symbol;
@@ -574,15 +574,15 @@ public class Screen1$frame extends ModuleBody
 			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
-		case 12: // '\f'
+		case 12:
 			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 
-		case 13: // '\r'
+		case 13:
 			$main.sendError(arg1);
 			return Values.empty;
 
-		case 14: // '\016'
+		case 14:
 			$main.processException(arg1);
 			return Values.empty;
 		}
@@ -597,294 +597,294 @@ public class Screen1$frame extends ModuleBody
 		default:
 			return super.apply0(modulemethod);
 
-		case 18: // '\022'
+		case 18:
 			// Static method, so it does not need $main to be set.
 			return Screen1.thunkBody1();
 
-		case 19: // '\023'
+		case 19:
 			$main.$define();
 			return Values.empty;
 
-		case 20: // '\024'
+		case 20:
 			return Screen1.thunkBody2();
 
-		case 21: // '\025'
+		case 21:
 			return Screen1.thunkBody3();
 
-		case 22: // '\026'
+		case 22:
 			return Screen1.thunkBody4();
 
-		case 23: // '\027'
+		case 23:
 			return Screen1.thunkBody5();
 
-		case 24: // '\030'
+		case 24:
 			return Screen1.thunkBody6();
 
-		case 25: // '\031'
+		case 25:
 			return Screen1.thunkBody7();
 
-		case 26: // '\032'
+		case 26:
 			return Screen1.thunkBody8();
 
-		case 27: // '\033'
+		case 27:
 			return Screen1.thunkBody9();
 
-		case 28: // '\034'
+		case 28:
 			return Screen1.thunkBody10();
 
-		case 29: // '\035'
+		case 29:
 			return Screen1.thunkBody11();
 
-		case 30: // '\036'
+		case 30:
 			return Screen1.thunkBody12();
 
-		case 31: // '\037'
+		case 31:
 			return Screen1.thunkBody13();
 
-		case 32: // ' '
+		case 32:
 			return Screen1.thunkBody14();
 
-		case 33: // '!'
+		case 33:
 			return $main.Button1$Click();
 
-		case 34: // '"'
+		case 34:
 			return Screen1.thunkBody15();
 
-		case 35: // '#'
+		case 35:
 			return Screen1.thunkBody16();
 
-		case 36: // '$'
+		case 36:
 			return $main.Button24$Click();
 
-		case 37: // '%'
+		case 37:
 			return Screen1.thunkBody17();
 
-		case 38: // '&'
+		case 38:
 			return Screen1.thunkBody18();
 
-		case 39: // '\''
+		case 39:
 			return $main.Button23$Click();
 
-		case 40: // '('
+		case 40:
 			return Screen1.thunkBody19();
 
-		case 41: // ')'
+		case 41:
 			return Screen1.thunkBody20();
 
-		case 42: // '*'
+		case 42:
 			return Screen1.thunkBody21();
 
-		case 43: // '+'
+		case 43:
 			return Screen1.thunkBody22();
 
-		case 44: // ','
+		case 44:
 			return $main.Button12$Click();
 
-		case 45: // '-'
+		case 45:
 			return Screen1.thunkBody23();
 
-		case 46: // '.'
+		case 46:
 			return Screen1.thunkBody24();
 
-		case 47: // '/'
+		case 47:
 			return $main.Button2$Click();
 
-		case 48: // '0'
+		case 48:
 			return Screen1.thunkBody25();
 
-		case 49: // '1'
+		case 49:
 			return Screen1.thunkBody26();
 
-		case 50: // '2'
+		case 50:
 			return $main.Button5$Click();
 
-		case 51: // '3'
+		case 51:
 			return Screen1.thunkBody27();
 
-		case 52: // '4'
+		case 52:
 			return Screen1.thunkBody28();
 
-		case 53: // '5'
+		case 53:
 			return $main.Button25$Click();
 
-		case 54: // '6'
+		case 54:
 			return Screen1.thunkBody29();
 
-		case 55: // '7'
+		case 55:
 			return Screen1.thunkBody30();
 
-		case 56: // '8'
+		case 56:
 			return $main.Button11$Click();
 
-		case 57: // '9'
+		case 57:
 			return Screen1.thunkBody31();
 
-		case 58: // ':'
+		case 58:
 			return Screen1.thunkBody32();
 
-		case 59: // ';'
+		case 59:
 			return $main.Button13$Click();
 
-		case 60: // '<'
+		case 60:
 			return Screen1.thunkBody33();
 
-		case 61: // '='
+		case 61:
 			return Screen1.thunkBody34();
 
-		case 62: // '>'
+		case 62:
 			return $main.Button19$Click();
 
-		case 63: // '?'
+		case 63:
 			return Screen1.thunkBody35();
 
-		case 64: // '@'
+		case 64:
 			return Screen1.thunkBody36();
 
-		case 65: // 'A'
+		case 65:
 			return $main.Button16$Click();
 
-		case 66: // 'B'
+		case 66:
 			return Screen1.thunkBody37();
 
-		case 67: // 'C'
+		case 67:
 			return Screen1.thunkBody38();
 
-		case 68: // 'D'
+		case 68:
 			return $main.Button14$Click();
 
-		case 69: // 'E'
+		case 69:
 			return Screen1.thunkBody39();
 
-		case 70: // 'F'
+		case 70:
 			return Screen1.thunkBody40();
 
-		case 71: // 'G'
+		case 71:
 			return $main.Taste6$Click();
 
-		case 72: // 'H'
+		case 72:
 			return Screen1.thunkBody41();
 
-		case 73: // 'I'
+		case 73:
 			return Screen1.thunkBody42();
 
-		case 74: // 'J'
+		case 74:
 			return $main.Taste8$Click();
 
-		case 75: // 'K'
+		case 75:
 			return Screen1.thunkBody43();
 
-		case 76: // 'L'
+		case 76:
 			return Screen1.thunkBody44();
 
-		case 77: // 'M'
+		case 77:
 			return $main.Taste3$Click();
 
-		case 78: // 'N'
+		case 78:
 			return Screen1.thunkBody45();
 
-		case 79: // 'O'
+		case 79:
 			return Screen1.thunkBody46();
 
-		case 80: // 'P'
+		case 80:
 			return $main.Taste4$Click();
 
-		case 81: // 'Q'
+		case 81:
 			return Screen1.thunkBody47();
 
-		case 82: // 'R'
+		case 82:
 			return Screen1.thunkBody48();
 
-		case 83: // 'S'
+		case 83:
 			return $main.Taste5$Click();
 
-		case 84: // 'T'
+		case 84:
 			return Screen1.thunkBody49();
 
-		case 85: // 'U'
+		case 85:
 			return Screen1.thunkBody50();
 
-		case 86: // 'V'
+		case 86:
 			return $main.Button17$Click();
 
-		case 87: // 'W'
+		case 87:
 			return Screen1.thunkBody51();
 
-		case 88: // 'X'
+		case 88:
 			return Screen1.thunkBody52();
 
-		case 89: // 'Y'
+		case 89:
 			return $main.Button21$Click();
 
-		case 90: // 'Z'
+		case 90:
 			return Screen1.thunkBody53();
 
-		case 91: // '['
+		case 91:
 			return Screen1.thunkBody54();
 
-		case 92: // '\\'
+		case 92:
 			return $main.Taste7$Click();
 
-		case 93: // ']'
+		case 93:
 			return Screen1.thunkBody55();
 
-		case 94: // '^'
+		case 94:
 			return Screen1.thunkBody56();
 
-		case 95: // '_'
+		case 95:
 			return $main.Button6$Click();
 
-		case 96: // '`'
+		case 96:
 			return Screen1.thunkBody57();
 
-		case 97: // 'a'
+		case 97:
 			return Screen1.thunkBody58();
 
-		case 98: // 'b'
+		case 98:
 			return $main.Button8$Click();
 
-		case 99: // 'c'
+		case 99:
 			return Screen1.thunkBody59();
 
-		case 100: // 'd'
+		case 100:
 			return Screen1.thunkBody60();
 
-		case 101: // 'e'
+		case 101:
 			return $main.Button9$Click();
 
-		case 102: // 'f'
+		case 102:
 			return Screen1.thunkBody61();
 
-		case 103: // 'g'
+		case 103:
 			return Screen1.thunkBody62();
 
-		case 104: // 'h'
+		case 104:
 			return $main.Button10$Click();
 
-		case 105: // 'i'
+		case 105:
 			return Screen1.thunkBody63();
 
-		case 106: // 'j'
+		case 106:
 			return Screen1.thunkBody64();
 
-		case 107: // 'k'
+		case 107:
 			return $main.Button18$Click();
 
-		case 108: // 'l'
+		case 108:
 			return Screen1.thunkBody65();
 
-		case 109: // 'm'
+		case 109:
 			return Screen1.thunkBody66();
 
-		case 110: // 'n'
+		case 110:
 			return $main.Button22$Click();
 
-		case 111: // 'o'
+		case 111:
 			return Screen1.thunkBody67();
 
-		case 112: // 'p'
+		case 112:
 			return Screen1.thunkBody68();
 
-		case 113: // 'q'
+		case 113:
 			return $main.Button20$Click();
 		}
 	}

@@ -38,7 +38,7 @@ public class Screen22$frame extends ModuleBody
 			// for an unmatched procedure still applies.
 			return super.match4(modulemethod, value1, value2, value3, value4, callcontext);
 
-		case 10: // '\n'
+		case 10:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.value3 = value3;
@@ -49,7 +49,7 @@ public class Screen22$frame extends ModuleBody
 			callcontext.pc = 4;
 			return 0;
 
-		case 15: // '\017'
+		case 15:
 			if (!(value1 instanceof Component))
 				return -786431;
 			callcontext.value1 = value1;
@@ -70,7 +70,7 @@ public class Screen22$frame extends ModuleBody
 				return 0;
 			}
 
-		case 16: // '\020'
+		case 16:
 			if (!(value1 instanceof Component))
 				return -786431;
 			callcontext.value1 = value1;
@@ -96,7 +96,7 @@ public class Screen22$frame extends ModuleBody
 		default:
 			return super.match2(modulemethod, value1, value2, callcontext);
 
-		case 4: // '\004'
+		case 4:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -107,7 +107,7 @@ public class Screen22$frame extends ModuleBody
 
 		// Selector 5 is matched in both match2 and match1. It is one procedure that takes either
 		// one or two arguments, and each arity has its own arm in apply2 or apply1.
-		case 5: // '\005'
+		case 5:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -116,7 +116,7 @@ public class Screen22$frame extends ModuleBody
 			callcontext.pc = 2;
 			return 0;
 
-		case 8: // '\b'
+		case 8:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -125,21 +125,21 @@ public class Screen22$frame extends ModuleBody
 			callcontext.pc = 2;
 			return 0;
 
-		case 9: // '\t'
+		case 9:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 2;
 			return 0;
 
-		case 11: // '\013'
+		case 11:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 2;
 			return 0;
 
-		case 17: // '\021'
+		case 17:
 			callcontext.value1 = value1;
 			callcontext.value2 = value2;
 			callcontext.proc = modulemethod;
@@ -156,13 +156,13 @@ public class Screen22$frame extends ModuleBody
 		default:
 			return super.match1(modulemethod, value1, callcontext);
 
-		case 1: // '\001'
+		case 1:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 2: // '\002'
+		case 2:
 			if (!(value1 instanceof Bundle))
 				return -786431;
 			callcontext.value1 = value1;
@@ -170,13 +170,13 @@ public class Screen22$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 3: // '\003'
+		case 3:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 5: // '\005'
+		case 5:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -184,7 +184,7 @@ public class Screen22$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 7: // '\007'
+		case 7:
 			if (!(value1 instanceof Symbol))
 				return -786431;
 			callcontext.value1 = value1;
@@ -192,19 +192,19 @@ public class Screen22$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 12: // '\f'
+		case 12:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 13: // '\r'
+		case 13:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 14: // '\016'
+		case 14:
 			callcontext.value1 = value1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
@@ -220,53 +220,53 @@ public class Screen22$frame extends ModuleBody
 		default:
 			return super.match0(modulemethod, callcontext);
 
-		case 18: // '\022'
+		case 18:
 			callcontext.proc = modulemethod;
 			callcontext.pc = 0;
 			return 0;
 
-		case 19: // '\023'
+		case 19:
 			callcontext.proc = modulemethod;
 			callcontext.pc = 0;
 			return 0;
 
 		// These selectors are all handled the same way. Adding a zero-argument selector needs an
 		// arm here and one in apply0.
-		case 20: // '\024'
-		case 21: // '\025'
-		case 22: // '\026'
-		case 23: // '\027'
-		case 24: // '\030'
-		case 25: // '\031'
-		case 26: // '\032'
-		case 27: // '\033'
-		case 28: // '\034'
-		case 29: // '\035'
-		case 30: // '\036'
-		case 31: // '\037'
-		case 32: // ' '
-		case 33: // '!'
-		case 34: // '"'
-		case 35: // '#'
-		case 36: // '$'
-		case 37: // '%'
-		case 38: // '&'
-		case 39: // '\''
-		case 40: // '('
-		case 41: // ')'
-		case 42: // '*'
-		case 43: // '+'
-		case 44: // ','
-		case 45: // '-'
-		case 46: // '.'
-		case 47: // '/'
-		case 48: // '0'
-		case 49: // '1'
-		case 50: // '2'
-		case 51: // '3'
-		case 52: // '4'
-		case 53: // '5'
-		case 54: // '6'
+		case 20:
+		case 21:
+		case 22:
+		case 23:
+		case 24:
+		case 25:
+		case 26:
+		case 27:
+		case 28:
+		case 29:
+		case 30:
+		case 31:
+		case 32:
+		case 33:
+		case 34:
+		case 35:
+		case 36:
+		case 37:
+		case 38:
+		case 39:
+		case 40:
+		case 41:
+		case 42:
+		case 43:
+		case 44:
+		case 45:
+		case 46:
+		case 47:
+		case 48:
+		case 49:
+		case 50:
+		case 51:
+		case 52:
+		case 53:
+		case 54:
 			callcontext.proc = modulemethod;
 			callcontext.pc = 0;
 			return 0;
@@ -282,11 +282,11 @@ public class Screen22$frame extends ModuleBody
 		default:
 			return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
 
-		case 10: // '\n'
+		case 10:
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 
-		case 15: // '\017'
+		case 15:
 		{
 			// A ClassCastException from any cast below becomes a WrongType that names the
 			// procedure and the 1-based argument position. A null argument passes the cast
@@ -333,7 +333,7 @@ public class Screen22$frame extends ModuleBody
 			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
-		case 16: // '\020'
+		case 16:
 		{
 			Screen22 screen = $main;
 			Component component;
@@ -390,7 +390,7 @@ public class Screen22$frame extends ModuleBody
 		default:
 			return super.apply2(modulemethod, arg1, arg2);
 
-		case 4: // '\004'
+		case 4:
 		{
 			Screen22 screen = $main;
 			Symbol symbol;
@@ -406,7 +406,7 @@ public class Screen22$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 5: // '\005'
+		case 5:
 		{
 			Screen22 screen = $main;
 			Symbol symbol;
@@ -423,7 +423,7 @@ public class Screen22$frame extends ModuleBody
 			return screen.lookupInFormEnvironment(symbol, arg2);
 		}
 
-		case 8: // '\b'
+		case 8:
 		{
 			Screen22 screen = $main;
 			Symbol symbol;
@@ -439,15 +439,15 @@ public class Screen22$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 9: // '\t'
+		case 9:
 			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 
-		case 11: // '\013'
+		case 11:
 			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 
-		case 17: // '\021'
+		case 17:
 			return $main.lookupHandler(arg1, arg2);
 		}
 	}
@@ -461,10 +461,10 @@ public class Screen22$frame extends ModuleBody
 		default:
 			return super.apply1(modulemethod, arg1);
 
-		case 1: // '\001'
+		case 1:
 			return $main.getSimpleName(arg1);
 
-		case 2: // '\002'
+		case 2:
 		{
 			Screen22 screen = $main;
 			Bundle bundle;
@@ -480,11 +480,11 @@ public class Screen22$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 3: // '\003'
+		case 3:
 			$main.androidLogForm(arg1);
 			return Values.empty;
 
-		case 5: // '\005'
+		case 5:
 		{
 			Screen22 screen = $main;
 			Symbol symbol;
@@ -499,7 +499,7 @@ public class Screen22$frame extends ModuleBody
 			return screen.lookupInFormEnvironment(symbol);
 		}
 
-		case 7: // '\007'
+		case 7:
 		{
 			Screen22 screen = $main;
 			Symbol symbol;
@@ -515,15 +515,15 @@ public class Screen22$frame extends ModuleBody
 			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
-		case 12: // '\f'
+		case 12:
 			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 
-		case 13: // '\r'
+		case 13:
 			$main.sendError(arg1);
 			return Values.empty;
 
-		case 14: // '\016'
+		case 14:
 			$main.processException(arg1);
 			return Values.empty;
 		}
@@ -538,117 +538,117 @@ public class Screen22$frame extends ModuleBody
 		default:
 			return super.apply0(modulemethod);
 
-		case 18: // '\022'
+		case 18:
 			// Static method, so it does not need $main to be set.
 			return Screen22.lambda2();
 
-		case 19: // '\023'
+		case 19:
 			$main.$define();
 			return Values.empty;
 
-		case 20: // '\024'
+		case 20:
 			return Screen22.lambda3();
 
-		case 21: // '\025'
+		case 21:
 			return Screen22.lambda4();
 
-		case 22: // '\026'
+		case 22:
 			return Screen22.lambda5();
 
-		case 23: // '\027'
+		case 23:
 			return Screen22.lambda6();
 
-		case 24: // '\030'
+		case 24:
 			return Screen22.lambda7();
 
-		case 25: // '\031'
+		case 25:
 			return Screen22.lambda8();
 
-		case 26: // '\032'
+		case 26:
 			return Screen22.lambda9();
 
-		case 27: // '\033'
+		case 27:
 			return Screen22.lambda10();
 
-		case 28: // '\034'
+		case 28:
 			return Screen22.lambda11();
 
-		case 29: // '\035'
+		case 29:
 			return Screen22.lambda12();
 
-		case 30: // '\036'
+		case 30:
 			return Screen22.lambda13();
 
-		case 31: // '\037'
+		case 31:
 			return Screen22.lambda14();
 
-		case 32: // ' '
+		case 32:
 			return Screen22.lambda15();
 
-		case 33: // '!'
+		case 33:
 			return Screen22.lambda16();
 
-		case 34: // '"'
+		case 34:
 			return Screen22.lambda17();
 
-		case 35: // '#'
+		case 35:
 			return Screen22.lambda18();
 
-		case 36: // '$'
+		case 36:
 			return Screen22.lambda19();
 
-		case 37: // '%'
+		case 37:
 			return Screen22.lambda20();
 
-		case 38: // '&'
+		case 38:
 			return Screen22.lambda21();
 
-		case 39: // '\''
+		case 39:
 			return Screen22.lambda22();
 
-		case 40: // '('
+		case 40:
 			return Screen22.lambda23();
 
-		case 41: // ')'
+		case 41:
 			return Screen22.lambda24();
 
-		case 42: // '*'
+		case 42:
 			return Screen22.lambda25();
 
-		case 43: // '+'
+		case 43:
 			return Screen22.lambda26();
 
-		case 44: // ','
+		case 44:
 			return Screen22.lambda27();
 
-		case 45: // '-'
+		case 45:
 			return Screen22.lambda28();
 
-		case 46: // '.'
+		case 46:
 			return Screen22.lambda29();
 
-		case 47: // '/'
+		case 47:
 			return Screen22.lambda30();
 
-		case 48: // '0'
+		case 48:
 			return Screen22.lambda31();
 
-		case 49: // '1'
+		case 49:
 			return Screen22.lambda32();
 
-		case 50: // '2'
+		case 50:
 			return Screen22.lambda33();
 
-		case 51: // '3'
+		case 51:
 			return Screen22.lambda34();
 
-		case 52: // '4'
+		case 52:
 			return Screen22.lambda35();
 
-		case 53: // '5'
+		case 53:
 			return Screen22.lambda36();
 
-		case 54: // '6'
+		case 54:
 			return Screen22.lambda37();
 		}
 	}
