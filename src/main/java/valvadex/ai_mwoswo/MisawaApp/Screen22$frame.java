@@ -540,116 +540,116 @@ public class Screen22$frame extends ModuleBody
 
 		case 18:
 			// Static method, so it does not need $main to be set.
-			return Screen22.lambda2();
+			return Screen22.thunkBody1();
 
 		case 19:
 			$main.$define();
 			return Values.empty;
 
 		case 20:
-			return Screen22.lambda3();
+			return Screen22.thunkBody2();
 
 		case 21:
-			return Screen22.lambda4();
+			return Screen22.thunkBody3();
 
 		case 22:
-			return Screen22.lambda5();
+			return Screen22.thunkBody4();
 
 		case 23:
-			return Screen22.lambda6();
+			return Screen22.thunkBody5();
 
 		case 24:
-			return Screen22.lambda7();
+			return Screen22.thunkBody6();
 
 		case 25:
-			return Screen22.lambda8();
+			return Screen22.thunkBody7();
 
 		case 26:
-			return Screen22.lambda9();
+			return Screen22.thunkBody8();
 
 		case 27:
-			return Screen22.lambda10();
+			return Screen22.thunkBody9();
 
 		case 28:
-			return Screen22.lambda11();
+			return Screen22.thunkBody10();
 
 		case 29:
-			return Screen22.lambda12();
+			return Screen22.thunkBody11();
 
 		case 30:
-			return Screen22.lambda13();
+			return Screen22.thunkBody12();
 
 		case 31:
-			return Screen22.lambda14();
+			return Screen22.thunkBody13();
 
 		case 32:
-			return Screen22.lambda15();
+			return Screen22.thunkBody14();
 
 		case 33:
-			return Screen22.lambda16();
+			return Screen22.thunkBody15();
 
 		case 34:
-			return Screen22.lambda17();
+			return Screen22.thunkBody16();
 
 		case 35:
-			return Screen22.lambda18();
+			return Screen22.thunkBody17();
 
 		case 36:
-			return Screen22.lambda19();
+			return Screen22.thunkBody18();
 
 		case 37:
-			return Screen22.lambda20();
+			return Screen22.thunkBody19();
 
 		case 38:
-			return Screen22.lambda21();
+			return Screen22.thunkBody20();
 
 		case 39:
-			return Screen22.lambda22();
+			return Screen22.thunkBody21();
 
 		case 40:
-			return Screen22.lambda23();
+			return Screen22.thunkBody22();
 
 		case 41:
-			return Screen22.lambda24();
+			return Screen22.thunkBody23();
 
 		case 42:
-			return Screen22.lambda25();
+			return Screen22.thunkBody24();
 
 		case 43:
-			return Screen22.lambda26();
+			return Screen22.thunkBody25();
 
 		case 44:
-			return Screen22.lambda27();
+			return Screen22.thunkBody26();
 
 		case 45:
-			return Screen22.lambda28();
+			return Screen22.thunkBody27();
 
 		case 46:
-			return Screen22.lambda29();
+			return Screen22.thunkBody28();
 
 		case 47:
-			return Screen22.lambda30();
+			return Screen22.thunkBody29();
 
 		case 48:
-			return Screen22.lambda31();
+			return Screen22.thunkBody30();
 
 		case 49:
-			return Screen22.lambda32();
+			return Screen22.thunkBody31();
 
 		case 50:
-			return Screen22.lambda33();
+			return Screen22.thunkBody32();
 
 		case 51:
-			return Screen22.lambda34();
+			return Screen22.thunkBody33();
 
 		case 52:
-			return Screen22.lambda35();
+			return Screen22.thunkBody34();
 
 		case 53:
-			return Screen22.lambda36();
+			return Screen22.thunkBody35();
 
 		case 54:
-			return Screen22.lambda37();
+			return Screen22.thunkBody36();
 		}
 	}
 }

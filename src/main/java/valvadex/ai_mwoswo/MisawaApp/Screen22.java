@@ -449,7 +449,7 @@ public class Screen22 extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object thunkBody1() {
         return null;
     }
 
@@ -457,7 +457,7 @@ public class Screen22 extends Form implements Runnable {
      * Form property settings, forced by $define as an after-creation thunk. The values must match
      * the REPL branch of run, which sets the same properties directly.
      */
-    static Object lambda3() throws Throwable {
+    static Object thunkBody2() throws Throwable {
         Object target = Screen22.Lit0;  // Screen22
         runtime.setAndCoerceProperty$Ex(target, Screen22.Lit3, Screen22.Lit4, Screen22.Lit5);
         runtime.setAndCoerceProperty$Ex(target, Screen22.Lit6, "262V_250.jpg", Screen22.Lit7);
@@ -466,174 +466,174 @@ public class Screen22 extends Form implements Runnable {
     }
 
     /**
-     * Same as lambda5. Each pair of bodies from here on is identical and must be edited together.
+     * Same as thunkBody4. Each pair of bodies from here on is identical and must be edited together.
      */
-    static Object lambda4() throws Throwable {
+    static Object thunkBody3() throws Throwable {
         Object target = Screen22.Lit13;  // Label1
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 1", Screen22.Lit7);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object thunkBody4() throws Throwable {
         Object target = Screen22.Lit13;  // Label1
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 1", Screen22.Lit7);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object thunkBody5() throws Throwable {
         Object target = Screen22.Lit16;  // Label2
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 2", Screen22.Lit7);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object thunkBody6() throws Throwable {
         Object target = Screen22.Lit16;  // Label2
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 2", Screen22.Lit7);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object thunkBody7() throws Throwable {
         Object target = Screen22.Lit19;  // Label3
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 3", Screen22.Lit7);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object thunkBody8() throws Throwable {
         Object target = Screen22.Lit19;  // Label3
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 3", Screen22.Lit7);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object thunkBody9() throws Throwable {
         Object target = Screen22.Lit22;  // Label4
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 4", Screen22.Lit7);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object thunkBody10() throws Throwable {
         Object target = Screen22.Lit22;  // Label4
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 4", Screen22.Lit7);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object thunkBody11() throws Throwable {
         Object target = Screen22.Lit25;  // Label5
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 5", Screen22.Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object thunkBody12() throws Throwable {
         Object target = Screen22.Lit25;  // Label5
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 5", Screen22.Lit7);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object thunkBody13() throws Throwable {
         Object target = Screen22.Lit28;  // Label6
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 6", Screen22.Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object thunkBody14() throws Throwable {
         Object target = Screen22.Lit28;  // Label6
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 6", Screen22.Lit7);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object thunkBody15() throws Throwable {
         Object target = Screen22.Lit31;  // Label7
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 7", Screen22.Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object thunkBody16() throws Throwable {
         Object target = Screen22.Lit31;  // Label7
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 7", Screen22.Lit7);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object thunkBody17() throws Throwable {
         Object target = Screen22.Lit34;  // Label8
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 8", Screen22.Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object thunkBody18() throws Throwable {
         Object target = Screen22.Lit34;  // Label8
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 8", Screen22.Lit7);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object thunkBody19() throws Throwable {
         Object target = Screen22.Lit37;  // Label9
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 9", Screen22.Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object thunkBody20() throws Throwable {
         Object target = Screen22.Lit37;  // Label9
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 9", Screen22.Lit7);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object thunkBody21() throws Throwable {
         Object target = Screen22.Lit40;  // Label10
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 10", Screen22.Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object thunkBody22() throws Throwable {
         Object target = Screen22.Lit40;  // Label10
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 10", Screen22.Lit7);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object thunkBody23() throws Throwable {
         Object target = Screen22.Lit43;  // Label11
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 11", Screen22.Lit7);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object thunkBody24() throws Throwable {
         Object target = Screen22.Lit43;  // Label11
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 11", Screen22.Lit7);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object thunkBody25() throws Throwable {
         Object target = Screen22.Lit46;  // Label12
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 12", Screen22.Lit7);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object thunkBody26() throws Throwable {
         Object target = Screen22.Lit46;  // Label12
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 12", Screen22.Lit7);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object thunkBody27() throws Throwable {
         Object target = Screen22.Lit49;  // Label13
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 13", Screen22.Lit7);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object thunkBody28() throws Throwable {
         Object target = Screen22.Lit49;  // Label13
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 13", Screen22.Lit7);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object thunkBody29() throws Throwable {
         Object target = Screen22.Lit52;  // Label14
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 14", Screen22.Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object thunkBody30() throws Throwable {
         Object target = Screen22.Lit52;  // Label14
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 14", Screen22.Lit7);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object thunkBody31() throws Throwable {
         Object target = Screen22.Lit55;  // Label15
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 15", Screen22.Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object thunkBody32() throws Throwable {
         Object target = Screen22.Lit55;  // Label15
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 15", Screen22.Lit7);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object thunkBody33() throws Throwable {
         Object target = Screen22.Lit58;  // Label16
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 16", Screen22.Lit7);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object thunkBody34() throws Throwable {
         Object target = Screen22.Lit58;  // Label16
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 16", Screen22.Lit7);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object thunkBody35() throws Throwable {
         Object target = Screen22.Lit61;  // Label17
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 17", Screen22.Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object thunkBody36() throws Throwable {
         Object target = Screen22.Lit61;  // Label17
         return runtime.setAndCoerceProperty$Ex(target, Screen22.Lit11, "Hinweis 17", Screen22.Lit7);
     }
