@@ -350,7 +350,6 @@ public class Screen1$frame extends ModuleBody
 			// A ClassCastException from any cast below becomes a WrongType that names the
 			// procedure and the 1-based argument position. A null argument passes the cast
 			// unchanged.
-			Screen1 screen = $main;
 			Component component;
 			try
 			{
@@ -389,12 +388,11 @@ public class Screen1$frame extends ModuleBody
 			}
 			// The Java boolean becomes a Boolean object, so the caller always gets Boolean.TRUE or
 			// Boolean.FALSE.
-			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
 		case 16:
 		{
-			Screen1 screen = $main;
 			Component component;
 			try
 			{
@@ -433,7 +431,7 @@ public class Screen1$frame extends ModuleBody
 			{
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
-			screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			// Methods that return void answer Values.empty, meaning no value, rather than null.
 			return Values.empty;
 		}
@@ -451,7 +449,6 @@ public class Screen1$frame extends ModuleBody
 
 		case 4:
 		{
-			Screen1 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -461,13 +458,12 @@ public class Screen1$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			screen.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 
 		case 5:
 		{
-			Screen1 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -479,12 +475,11 @@ public class Screen1$frame extends ModuleBody
 			}
 			// The second argument goes to lookupInFormEnvironment together with the symbol. The
 			// one-argument call in apply1 passes only the symbol.
-			return screen.lookupInFormEnvironment(symbol, arg2);
+			return $main.lookupInFormEnvironment(symbol, arg2);
 		}
 
 		case 8:
 		{
-			Screen1 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -494,7 +489,7 @@ public class Screen1$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			screen.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 
@@ -525,7 +520,6 @@ public class Screen1$frame extends ModuleBody
 
 		case 2:
 		{
-			Screen1 screen = $main;
 			Bundle bundle;
 			try
 			{
@@ -535,7 +529,7 @@ public class Screen1$frame extends ModuleBody
 			{
 				throw new WrongType(e, "onCreate", 1, arg1);
 			}
-			screen.onCreate(bundle);
+			$main.onCreate(bundle);
 			return Values.empty;
 		}
 
@@ -545,7 +539,6 @@ public class Screen1$frame extends ModuleBody
 
 		case 5:
 		{
-			Screen1 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -555,12 +548,11 @@ public class Screen1$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return screen.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 
 		case 7:
 		{
-			Screen1 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -571,7 +563,7 @@ public class Screen1$frame extends ModuleBody
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			// The boolean becomes a Boolean object, as in the dispatchEvent arm.
-			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
 		case 12:

@@ -291,7 +291,6 @@ public class Screen22$frame extends ModuleBody
 			// A ClassCastException from any cast below becomes a WrongType that names the
 			// procedure and the 1-based argument position. A null argument passes the cast
 			// unchanged.
-			Screen22 screen = $main;
 			Component component;
 			try
 			{
@@ -330,12 +329,11 @@ public class Screen22$frame extends ModuleBody
 			}
 			// The Java boolean becomes a Boolean object, so the caller always gets Boolean.TRUE or
 			// Boolean.FALSE.
-			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
 		case 16:
 		{
-			Screen22 screen = $main;
 			Component component;
 			try
 			{
@@ -374,7 +372,7 @@ public class Screen22$frame extends ModuleBody
 			{
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
-			screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			// Methods that return void answer Values.empty, meaning no value, rather than null.
 			return Values.empty;
 		}
@@ -392,7 +390,6 @@ public class Screen22$frame extends ModuleBody
 
 		case 4:
 		{
-			Screen22 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -402,13 +399,12 @@ public class Screen22$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			screen.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 
 		case 5:
 		{
-			Screen22 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -420,12 +416,11 @@ public class Screen22$frame extends ModuleBody
 			}
 			// The second argument goes to lookupInFormEnvironment together with the symbol. The
 			// one-argument call in apply1 passes only the symbol.
-			return screen.lookupInFormEnvironment(symbol, arg2);
+			return $main.lookupInFormEnvironment(symbol, arg2);
 		}
 
 		case 8:
 		{
-			Screen22 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -435,7 +430,7 @@ public class Screen22$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			screen.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 
@@ -466,7 +461,6 @@ public class Screen22$frame extends ModuleBody
 
 		case 2:
 		{
-			Screen22 screen = $main;
 			Bundle bundle;
 			try
 			{
@@ -476,7 +470,7 @@ public class Screen22$frame extends ModuleBody
 			{
 				throw new WrongType(e, "onCreate", 1, arg1);
 			}
-			screen.onCreate(bundle);
+			$main.onCreate(bundle);
 			return Values.empty;
 		}
 
@@ -486,7 +480,6 @@ public class Screen22$frame extends ModuleBody
 
 		case 5:
 		{
-			Screen22 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -496,12 +489,11 @@ public class Screen22$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return screen.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 
 		case 7:
 		{
-			Screen22 screen = $main;
 			Symbol symbol;
 			try
 			{
@@ -512,7 +504,7 @@ public class Screen22$frame extends ModuleBody
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			// The boolean becomes a Boolean object, as in the dispatchEvent arm.
-			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
 		case 12:
