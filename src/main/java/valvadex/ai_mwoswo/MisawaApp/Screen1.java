@@ -748,8 +748,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, Screen1.Lit15, "Classic", Screen1.Lit7);  // Theme
             runtime.setAndCoerceProperty$Ex(formSymbol, Screen1.Lit16, "Lumora", Screen1.Lit7);  // Title
             runtime.setAndCoerceProperty$Ex(formSymbol, Screen1.Lit17, Screen1.Lit18, Screen1.Lit5);  // VersionCode
-            Object object = runtime.setAndCoerceProperty$Ex(formSymbol, Screen1.Lit19, "1.8", Screen1.Lit7);  // VersionName
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Screen1.Lit19, "1.8", Screen1.Lit7), $result);  // VersionName
         }
         else
             addToFormDoAfterCreation(new Promise(thunk2));
@@ -1820,7 +1819,7 @@ public class Screen1 extends Form implements Runnable {
      * Simple class name, for example Button for a Button component. dispatchGenericEvent builds
      * handler names from it. A null object throws NullPointerException.
      */
-    public java.lang.String getSimpleName(Object object) {
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
@@ -1853,10 +1852,10 @@ public class Screen1 extends Form implements Runnable {
      * Returns the given default when the symbol is unbound or the form environment has not been
      * created yet.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
         boolean bound = environment != null && environment.isBound(symbol);
-        return bound ? form$Mnenvironment.get(symbol) : object;
+        return bound ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1945,7 +1944,7 @@ public class Screen1 extends Form implements Runnable {
      * unregistering. A name not bound at all is unregistered from delegation for this form.
      */
     @Override
-    public boolean dispatchEvent(Component component, java.lang.String componentName, java.lang.String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
@@ -1995,13 +1994,13 @@ public class Screen1 extends Form implements Runnable {
      * flag as a Boolean, and then the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, java.lang.String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objectArray = new Object[4];
-        objectArray[0] = "any$";
-        objectArray[1] = getSimpleName(component);
-        objectArray[2] = "$";
-        objectArray[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objectArray));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE means no such handler is bound, and the event is then ignored.
         if (handler != Boolean.FALSE) {
@@ -2076,7 +2075,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                java.lang.String componentNameString = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
@@ -2207,10 +2206,8 @@ public class Screen1 extends Form implements Runnable {
      * foobar. A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(args, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2230,7 +2227,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence)appended;
@@ -2267,9 +2264,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.Lit227, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.Lit228, 8194);
         // This thunk is the value queued for *the-null-value* in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime222258595332521226.scm:634");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime222258595332521226.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // The static thunk fields are filled per instance, so run must not execute before a
         // Screen1 has been constructed. A newer instance overwrites them with procedures on its

@@ -335,8 +335,7 @@ public class Screen22 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, Screen22.Lit3, Screen22.Lit4, Screen22.Lit5);  // AlignHorizontal
             runtime.setAndCoerceProperty$Ex(formSymbol, Screen22.Lit6, "262V_250.jpg", Screen22.Lit7);  // BackgroundImage
             runtime.setAndCoerceProperty$Ex(formSymbol, Screen22.Lit8, Boolean.TRUE, Screen22.Lit9);  // Scrollable
-            Object object = runtime.setAndCoerceProperty$Ex(formSymbol, Screen22.Lit10, "Kriterien und Hinweise", Screen22.Lit7);  // Title
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Screen22.Lit10, "Kriterien und Hinweise", Screen22.Lit7), $result);  // Title
         }
         else
             addToFormDoAfterCreation(new Promise(thunk2));
@@ -642,7 +641,7 @@ public class Screen22 extends Form implements Runnable {
      * Simple class name, for example Button for a Button component. dispatchGenericEvent builds
      * handler names from it. A null object throws NullPointerException.
      */
-    public java.lang.String getSimpleName(Object object) {
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
@@ -675,10 +674,10 @@ public class Screen22 extends Form implements Runnable {
      * Returns the given default when the symbol is unbound or the form environment has not been
      * created yet.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
         boolean bound = environment != null && environment.isBound(symbol);
-        return bound ? form$Mnenvironment.get(symbol) : object;
+        return bound ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -767,7 +766,7 @@ public class Screen22 extends Form implements Runnable {
      * unregistering. A name not bound at all is unregistered from delegation for this form.
      */
     @Override
-    public boolean dispatchEvent(Component component, java.lang.String componentName, java.lang.String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
@@ -817,13 +816,13 @@ public class Screen22 extends Form implements Runnable {
      * flag as a Boolean, and then the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, java.lang.String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objectArray = new Object[4];
-        objectArray[0] = "any$";
-        objectArray[1] = getSimpleName(component);
-        objectArray[2] = "$";
-        objectArray[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objectArray));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE means no such handler is bound, and the event is then ignored.
         if (handler != Boolean.FALSE) {
@@ -898,7 +897,7 @@ public class Screen22 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                java.lang.String componentNameString = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
@@ -1051,9 +1050,8 @@ public class Screen22 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen22.Lit75, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen22.Lit76, 8194);
         // This thunk is the value queued for *the-null-value* in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime222258595332521226.scm:634");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime222258595332521226.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // The static thunk fields are filled per instance, so run must not execute before a
         // Screen22 has been constructed. A newer instance overwrites them with procedures on its
